@@ -1,0 +1,6 @@
+package it.renvenix.malang.natura;
+
+public interface Erbivoro {
+
+	void mangiaErba();
+}

@@ -1,0 +1,4 @@
+package it.renvenix.malang.natura;
+
+public abstract class Mammiferi extends Animale {
+}
